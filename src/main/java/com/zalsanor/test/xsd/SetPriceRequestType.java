@@ -1,0 +1,188 @@
+package com.zalsanor.test.xsd;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+public interface SetPriceRequestType extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(SetPriceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpricerequesttypeeb88type");
+    
+    /**
+     * Gets array of all "prices" elements
+     */
+    com.zalsanor.test.xsd.PriceBeanType[] getPricesArray();
+    
+    /**
+     * Gets ith "prices" element
+     */
+    com.zalsanor.test.xsd.PriceBeanType getPricesArray( int i );
+    
+    /**
+     * Returns number of "prices" element
+     */
+    int sizeOfPricesArray();
+    
+    /**
+     * Sets array of all "prices" element
+     */
+    void setPricesArray( com.zalsanor.test.xsd.PriceBeanType[] prices );
+    
+    /**
+     * Sets ith "prices" element
+     */
+    void setPricesArray( int i, com.zalsanor.test.xsd.PriceBeanType prices );
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "prices" element
+     */
+    com.zalsanor.test.xsd.PriceBeanType insertNewPrices( int i );
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "prices" element
+     */
+    com.zalsanor.test.xsd.PriceBeanType addNewPrices();
+    
+    /**
+     * Removes the ith "prices" element
+     */
+    void removePrices( int i );
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.zalsanor.test.xsd.SetPriceRequestType newInstance()
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().newInstance( com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType newInstance( XmlOptions options )
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().newInstance( com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.lang.String xmlAsString )
+            throws XmlException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.lang.String xmlAsString, XmlOptions options )
+            throws XmlException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.io.File file )
+            throws XmlException, IOException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( file, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.io.File file, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( file, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.net.URL u )
+            throws XmlException, IOException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( u, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.net.URL u, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( u, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.io.InputStream is )
+            throws XmlException, IOException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( is, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.io.InputStream is, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( is, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.io.Reader r )
+            throws XmlException, IOException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( r, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( java.io.Reader r, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( r, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( javax.xml.stream.XMLStreamReader sr )
+            throws XmlException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( sr, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+            throws XmlException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( sr, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( org.w3c.dom.Node node )
+            throws XmlException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( node, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( org.w3c.dom.Node node, XmlOptions options )
+            throws XmlException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( node, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( xis, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        public static com.zalsanor.test.xsd.SetPriceRequestType parse( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+          return (com.zalsanor.test.xsd.SetPriceRequestType) XmlBeans.getContextTypeLoader().parse( xis, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.zalsanor.test.xsd.SetPriceRequestType.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.zalsanor.test.xsd.SetPriceRequestType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
