@@ -18,7 +18,7 @@ public interface SetPricesResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SetPricesResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpricesresponse96fcdoctype");
+        "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpricesresponsee048doctype");
     
     /**
      * Gets the "setPricesResponse" element

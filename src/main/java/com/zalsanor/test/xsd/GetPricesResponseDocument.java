@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetPricesResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPricesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("getpricesresponse8ad9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPricesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("getpricesresponse080ddoctype");
     
     /**
      * Gets the "getPricesResponse" element

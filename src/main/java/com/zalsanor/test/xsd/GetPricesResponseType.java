@@ -8,7 +8,7 @@ package com.zalsanor.test.xsd;
 public interface GetPricesResponseType extends com.zalsanor.test.xsd.SetPriceRequestType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPricesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("getpricesresponsetype6ecftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPricesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("getpricesresponsetypec4e3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PriceBeanType extends XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceBeanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("pricebeantypef1d7type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceBeanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("pricebeantype63ebtype");
 
   /**
    * Gets the "product" element

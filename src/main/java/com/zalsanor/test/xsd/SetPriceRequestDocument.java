@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface SetPriceRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetPriceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpricerequest0812doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetPriceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpricerequest40c6doctype");
     
     /**
      * Gets the "setPriceRequest" element

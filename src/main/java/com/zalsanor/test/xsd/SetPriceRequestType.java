@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface SetPriceRequestType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetPriceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpricerequesttypeeb88type");
+        XmlBeans.typeSystemForClassLoader(SetPriceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpricerequesttypeb51ctype");
     
     /**
      * Gets array of all "prices" elements

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface StoreRequestType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StoreRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("storerequesttype87f0type");
+        XmlBeans.typeSystemForClassLoader(StoreRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("storerequesttypef1c4type");
     
     /**
      * Gets the "product" element

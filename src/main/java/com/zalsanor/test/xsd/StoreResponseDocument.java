@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface StoreResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StoreResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("storeresponsea9d8doctype");
+        XmlBeans.typeSystemForClassLoader(StoreResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("storeresponse8f8cdoctype");
     
     /**
      * Gets the "storeResponse" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface StoreResponseType extends com.zalsanor.test.xsd.PriceBeanType
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StoreResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("storeresponsetype7e4etype");
+        XmlBeans.typeSystemForClassLoader(StoreResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("storeresponsetypeece2type");
     
     /**
      * A factory class with static methods for creating instances
