@@ -59,7 +59,7 @@ public interface PriceBeanType extends XmlObject
   public static final class Factory
   {
     public static com.zalsanor.test.xsd.PriceBeanType newInstance() {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
 
     public static com.zalsanor.test.xsd.PriceBeanType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -70,7 +70,7 @@ public interface PriceBeanType extends XmlObject
     * @param xmlAsString the string value to parse
     */
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.zalsanor.test.xsd.PriceBeanType.type, options);
@@ -80,7 +80,7 @@ public interface PriceBeanType extends XmlObject
     * @param file the file from which to load an xml document
     */
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.zalsanor.test.xsd.PriceBeanType.type, options);
@@ -90,7 +90,7 @@ public interface PriceBeanType extends XmlObject
     * @param u the URL from which to load an xml document
     */
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.zalsanor.test.xsd.PriceBeanType.type, options);
@@ -100,7 +100,7 @@ public interface PriceBeanType extends XmlObject
     * @param is the InputStream from which to load an xml document
     */
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.zalsanor.test.xsd.PriceBeanType.type, options);
@@ -110,7 +110,7 @@ public interface PriceBeanType extends XmlObject
     * @param r the Reader from which to load an xml document
     */
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
     public static com.zalsanor.test.xsd.PriceBeanType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.zalsanor.test.xsd.PriceBeanType.type, options);
@@ -120,7 +120,7 @@ public interface PriceBeanType extends XmlObject
     * @param sr an XMLStreamReader to use as the source of events for the parser
     */
     public static com.zalsanor.test.xsd.PriceBeanType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
     public static com.zalsanor.test.xsd.PriceBeanType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.zalsanor.test.xsd.PriceBeanType.type, options);
@@ -130,14 +130,14 @@ public interface PriceBeanType extends XmlObject
     * @param node the Node to use as the source of events for the parser
     */
     public static com.zalsanor.test.xsd.PriceBeanType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
     public static com.zalsanor.test.xsd.PriceBeanType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.zalsanor.test.xsd.PriceBeanType.type, options);
     }
 
     public static com.zalsanor.test.xsd.PriceBeanType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null);
+      return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.zalsanor.test.xsd.PriceBeanType.type, null);
     }
     public static com.zalsanor.test.xsd.PriceBeanType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.zalsanor.test.xsd.PriceBeanType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.zalsanor.test.xsd.PriceBeanType.type, options);
@@ -146,7 +146,7 @@ public interface PriceBeanType extends XmlObject
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
       throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.zalsanor.test.xsd.PriceBeanType.type, (org.apache.xmlbeans.XmlOptions)null );
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.zalsanor.test.xsd.PriceBeanType.type, null );
     }
 
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
