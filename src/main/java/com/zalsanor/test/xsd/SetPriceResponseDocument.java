@@ -15,17 +15,17 @@ public interface SetPriceResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(SetPriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpriceresponse7d14doctype");
     
     /**
-     * Gets the "SetPriceResponse" element
+     * Gets the "setPriceResponse" element
      */
     com.zalsanor.test.xsd.SetPriceResponseType getSetPriceResponse();
     
     /**
-     * Sets the "SetPriceResponse" element
+     * Sets the "setPriceResponse" element
      */
     void setSetPriceResponse( com.zalsanor.test.xsd.SetPriceResponseType setPriceResponse );
     
     /**
-     * Appends and returns a new empty "SetPriceResponse" element
+     * Appends and returns a new empty "setPriceResponse" element
      */
     com.zalsanor.test.xsd.SetPriceResponseType addNewSetPriceResponse();
     

@@ -15,22 +15,22 @@ public interface SetPriceResponseType extends XmlObject
         XmlBeans.typeSystemForClassLoader(SetPriceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("setpriceresponsetype948atype");
     
     /**
-     * Gets the "Message" element
+     * Gets the "message" element
      */
     java.lang.String getMessage();
     
     /**
-     * Gets (as xml) the "Message" element
+     * Gets (as xml) the "message" element
      */
     org.apache.xmlbeans.XmlString xgetMessage();
     
     /**
-     * Sets the "Message" element
+     * Sets the "message" element
      */
     void setMessage( java.lang.String message );
     
     /**
-     * Sets (as xml) the "Message" element
+     * Sets (as xml) the "message" element
      */
     void xsetMessage( org.apache.xmlbeans.XmlString message );
     

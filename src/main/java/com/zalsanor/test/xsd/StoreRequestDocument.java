@@ -15,17 +15,17 @@ public interface StoreRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(StoreRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB47874B569A5382606EFF1299F6E164").resolveHandle("storerequestff4edoctype");
     
     /**
-     * Gets the "StoreRequest" element
+     * Gets the "storeRequest" element
      */
     com.zalsanor.test.xsd.StoreRequestType getStoreRequest();
     
     /**
-     * Sets the "StoreRequest" element
+     * Sets the "storeRequest" element
      */
     void setStoreRequest( com.zalsanor.test.xsd.StoreRequestType storeRequest );
     
     /**
-     * Appends and returns a new empty "StoreRequest" element
+     * Appends and returns a new empty "storeRequest" element
      */
     com.zalsanor.test.xsd.StoreRequestType addNewStoreRequest();
     
